@@ -1,0 +1,21 @@
+package demolition.derby.car.destruction.simulator;
+
+public final class R {
+	public static final class style {
+		public static final int BaseUnityTheme = 0x7f040000;   // demolition.derby.car.destruction.simulator.R.style
+		public static final int UnityThemeSelector = 0x7f040001;   // demolition.derby.car.destruction.simulator.R.style
+		public static final int UnityThemeSelector_Translucent = 0x7f040002;   // demolition.derby.car.destruction.simulator.R.style
+		public static final int VrActivityTheme = 0x7f040003;   // demolition.derby.car.destruction.simulator.R.style
+	}
+	public static final class string {
+		public static final int app_name = 0x7f030000;   // demolition.derby.car.destruction.simulator.R.string
+		public static final int game_view_content_description = 0x7f030001;   // demolition.derby.car.destruction.simulator.R.string
+	}
+	public static final class mipmap {
+		public static final int app_icon = 0x7f020000;   // demolition.derby.car.destruction.simulator.R.mipmap
+		public static final int app_icon_round = 0x7f020001;   // demolition.derby.car.destruction.simulator.R.mipmap
+	}
+	public static final class drawable {
+		public static final int unity_static_splash = 0x7f010000;   // demolition.derby.car.destruction.simulator.R.drawable
+	}
+}
